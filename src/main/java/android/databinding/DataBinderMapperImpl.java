@@ -312,10 +312,10 @@ class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check must stay before unboxing. Returning tmpVal directly when it is null would
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check must stay before unboxing. Returning layoutId directly when it is null would
     // throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
