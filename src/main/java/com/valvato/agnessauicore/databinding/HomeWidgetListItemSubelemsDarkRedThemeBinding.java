@@ -144,7 +144,7 @@ public class HomeWidgetListItemSubelemsDarkRedThemeBinding extends ViewDataBindi
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static HomeWidgetListItemSubelemsDarkRedThemeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (HomeWidgetListItemSubelemsDarkRedThemeBinding)android.databinding.DataBindingUtil.<HomeWidgetListItemSubelemsDarkRedThemeBinding>inflate(inflater, com.valvato.agnessauicore.R.layout.home_widget_list_item_subelems_dark_red_theme, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<HomeWidgetListItemSubelemsDarkRedThemeBinding>inflate(inflater, com.valvato.agnessauicore.R.layout.home_widget_list_item_subelems_dark_red_theme, root, attachToRoot, bindingComponent);
     }
     public static HomeWidgetListItemSubelemsDarkRedThemeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -140,7 +140,7 @@ public class HomeWidgetListItemSubelemsDarkThemeBinding extends ViewDataBinding 
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static HomeWidgetListItemSubelemsDarkThemeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (HomeWidgetListItemSubelemsDarkThemeBinding)android.databinding.DataBindingUtil.<HomeWidgetListItemSubelemsDarkThemeBinding>inflate(inflater, com.valvato.agnessauicore.R.layout.home_widget_list_item_subelems_dark_theme, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<HomeWidgetListItemSubelemsDarkThemeBinding>inflate(inflater, com.valvato.agnessauicore.R.layout.home_widget_list_item_subelems_dark_theme, root, attachToRoot, bindingComponent);
     }
     public static HomeWidgetListItemSubelemsDarkThemeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

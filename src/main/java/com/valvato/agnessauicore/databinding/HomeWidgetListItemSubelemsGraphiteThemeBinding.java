@@ -139,7 +139,7 @@ public class HomeWidgetListItemSubelemsGraphiteThemeBinding extends ViewDataBind
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static HomeWidgetListItemSubelemsGraphiteThemeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (HomeWidgetListItemSubelemsGraphiteThemeBinding)android.databinding.DataBindingUtil.<HomeWidgetListItemSubelemsGraphiteThemeBinding>inflate(inflater, com.valvato.agnessauicore.R.layout.home_widget_list_item_subelems_graphite_theme, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<HomeWidgetListItemSubelemsGraphiteThemeBinding>inflate(inflater, com.valvato.agnessauicore.R.layout.home_widget_list_item_subelems_graphite_theme, root, attachToRoot, bindingComponent);
     }
     public static HomeWidgetListItemSubelemsGraphiteThemeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
