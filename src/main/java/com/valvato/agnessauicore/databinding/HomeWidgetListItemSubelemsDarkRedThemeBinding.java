@@ -131,11 +131,9 @@ public class HomeWidgetListItemSubelemsDarkRedThemeBinding extends ViewDataBindi
 
     @Override
     protected void executeBindings() {
-        // Taking and zeroing the flags is the whole pass, since no view value depends on them.
+        // Zeroing the flags is the whole pass, since no view value depends on them.
         // After it, hasPendingBindings returns false until the next invalidateAll.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -129,9 +129,7 @@ public class HomeWidgetListItemSubelemsDarkThemeBinding extends ViewDataBinding 
     protected void executeBindings() {
         // The pass only clears the flags, since no expression reads them. Pending state stays
         // false until invalidateAll runs again.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -128,9 +128,7 @@ public class HomeWidgetListItemSubelemsGraphiteThemeBinding extends ViewDataBind
     protected void executeBindings() {
         // Clearing the flags is the entire pass, because nothing depends on them.
         // hasPendingBindings stays false until the next invalidateAll.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
